@@ -1,0 +1,32 @@
+package Solvelix.Farble;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class SprintMessage implements IMessage, IMessageHandler<SprintMessage, IMessage>
+{
+	public SprintMessage()
+	  {
+	  }
+
+	public void fromBytes(ByteBuf buf) {
+	}
+
+	public void toBytes(ByteBuf buf) {
+	}
+
+	@Override
+	public IMessage onMessage(SprintMessage message, MessageContext ctx)
+	  {
+	    EntityPlayerMP handler = ctx.getServerHandler().field_147369_b;
+	    if ((handler.field_70154_o != null) && (MobLibrary.isMobAbleToRide(handler.field_70154_o)) && (handler.field_70154_o.field_70122_E)){
+
+	    	handler.field_70154_o.getEntityData().func_74757_a("jump", true);
+	    }
+	    return null;
+	  }
+}
