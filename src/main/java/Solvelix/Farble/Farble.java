@@ -18,7 +18,7 @@ public class Farble {
 
 	@Mod.EventHandler
 	public void PreInit(FMLPreInitializationEvent e) {
-		Config.init(new File(e.getModConfigurationDirectory().getAbsolutePath() + "\\Zyldra\\FARBLE.cfg"));
+		Config.init(new File(e.getModConfigurationDirectory(), "Zyldra/FARBLE.cfg"));
 		FMLCommonHandler.instance().bus().register(new Event());
 		MinecraftForge.EVENT_BUS.register(new Event());
 		net_2.registerMessage(SprintMessage.class, SprintMessage.class, 0, Side.SERVER);

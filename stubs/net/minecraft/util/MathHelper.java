@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class MathHelper {
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}
