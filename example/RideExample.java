@@ -35,7 +35,6 @@ public class RideExample {
 		System.out.println("upward motion: " + mob.field_70181_x + ", fall damage multiplier: " + fall(mob));
 	}
 
-	// A new player, the client's and the server's, right-clicks the mob.
 	static EntityPlayerMP rightClick(EntityCreature mob, ItemStack held) {
 		EntityPlayerMP player = new EntityPlayerMP();
 		player.heldItem = held;

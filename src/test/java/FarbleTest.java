@@ -10,7 +10,6 @@ import net.minecraft.item.*;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.junit.*;
 
-// Drives each job as the host in RideExample does.
 public class FarbleTest extends RideExample {
 
 	static File cfg = new File("target/Zyldra/FARBLE.cfg");

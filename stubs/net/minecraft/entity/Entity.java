@@ -2,7 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class Entity {
 
@@ -10,7 +10,7 @@ public class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y, field_70165_t, field_70161_v, field_70169_q, field_70166_s;
 	public float field_70177_z, field_70126_B, field_70125_A, field_70138_W;
 	public boolean field_70122_E;
-	public World field_70170_p = new World();
+	public World field_70170_p = new WorldServer();
 	NBTTagCompound data = new NBTTagCompound();
 
 	public NBTTagCompound getEntityData() {

@@ -5,10 +5,9 @@ public class EntityLivingBase extends Entity {
 
 	public float field_70702_br, field_70701_bs, field_70759_as, field_70761_aq, field_70747_aH, field_70722_aY, field_70721_aZ, field_70754_ba;
 	float moveSpeed;
-	AttributeInstance[] attributes = { new AttributeInstance() };
 
 	public AttributeInstance func_110148_a(int attribute) {
-		return attributes[attribute];
+		return new AttributeInstance();
 	}
 
 	public float func_70689_ay() {
@@ -31,10 +30,8 @@ public class EntityLivingBase extends Entity {
 
 	public static class AttributeInstance {
 
-		double value = 0.25D;
-
 		public double func_111126_e() {
-			return value;
+			return 0.25D;
 		}
 	}
 }

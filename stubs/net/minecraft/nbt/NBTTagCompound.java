@@ -2,11 +2,10 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class NBTTagCompound {
 
-	Map<String, Double> tags = new HashMap<>();
+	HashMap<String, Double> tags = new HashMap<>();
 
 	public void func_74757_a(String key, boolean value) {
 		tags.put(key, value ? 1.0D : 0.0D);

@@ -3,6 +3,7 @@ package Solvelix.Farble;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -23,10 +24,12 @@ public class SprintMessage implements IMessage, IMessageHandler<SprintMessage, I
 	public IMessage onMessage(SprintMessage message, MessageContext ctx)
 	  {
 	    EntityPlayerMP handler = ctx.getServerHandler().field_147369_b;
+	    ((WorldServer) handler.field_70170_p).func_152344_a(() -> {
 	    if ((handler.field_70154_o != null) && (MobLibrary.isMobAbleToRide(handler.field_70154_o)) && (handler.field_70154_o.field_70122_E)){
 
 	    	handler.field_70154_o.getEntityData().func_74757_a("jump", true);
 	    }
+	    });
 	    return null;
 	  }
 }

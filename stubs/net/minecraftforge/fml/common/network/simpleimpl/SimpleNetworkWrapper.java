@@ -2,14 +2,13 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
 
 	public MessageContext serverContext = new MessageContext();
-	Map<Class<?>, IMessageHandler> handlers = new HashMap<>();
+	HashMap<Class<?>, IMessageHandler> handlers = new HashMap<>();
 
 	public void registerMessage(Class<? extends IMessageHandler> handler, Class<?> message, int id, Side side) {
 		try {
