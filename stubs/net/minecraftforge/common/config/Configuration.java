@@ -1,16 +1,15 @@
-// Forge replacement.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.PrintWriter;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class Configuration {
 
 	File file;
-	Map<String, String> values = new LinkedHashMap<>();
+	LinkedHashMap<String, String> values = new LinkedHashMap<>();
 
 	public Configuration(File file) {
 		this.file = file;

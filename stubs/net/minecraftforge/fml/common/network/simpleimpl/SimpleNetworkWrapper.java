@@ -13,7 +13,7 @@ public class SimpleNetworkWrapper {
 	public void registerMessage(Class<? extends IMessageHandler> handler, Class<?> message, int id, Side side) {
 		try {
 			handlers.put(message, handler.newInstance());
-		} catch (ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
