@@ -38,7 +38,7 @@ public class RideExample {
 	static EntityPlayerMP rightClick(EntityCreature mob, ItemStack held) {
 		EntityPlayerMP player = new EntityPlayerMP();
 		player.heldItem = held;
-		Minecraft.func_71410_x().field_71439_g = Farble.net_2.serverContext.getServerHandler().field_147369_b = player;
+		Minecraft.func_71410_x().field_71439_g = Farble.network.serverContext.getServerHandler().field_147369_b = player;
 		EVENT_BUS.post(new EntityInteractEvent(player, mob));
 		return player;
 	}

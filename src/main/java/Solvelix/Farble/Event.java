@@ -21,7 +21,7 @@ public class Event {
 			if (Minecraft.func_71410_x().field_71439_g.field_70154_o == null || !MobLibrary.isMobAbleToRide(Minecraft.func_71410_x().field_71439_g.field_70154_o)) {
 				return;
 			}
-			Farble.net_2.sendToServer(new SprintMessage());
+			Farble.network.sendToServer(new SprintMessage());
 			if ((Minecraft.func_71410_x().field_71439_g.field_70154_o != null) && (MobLibrary.isMobAbleToRide(Minecraft.func_71410_x().field_71439_g.field_70154_o))) {
 				EntityCreature animal = (EntityCreature) Minecraft.func_71410_x().field_71439_g.field_70154_o;
 				if (animal.field_70122_E) {

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Farble {
 
-	public static final SimpleNetworkWrapper net_2 = NetworkRegistry.INSTANCE.newSimpleChannel("farble");
+	public static final SimpleNetworkWrapper network = NetworkRegistry.INSTANCE.newSimpleChannel("farble");
 
 	@Mod.EventHandler
 	public void PreInit(FMLPreInitializationEvent e) {
 		Config.init(new File(e.getModConfigurationDirectory(), "Zyldra/FARBLE.cfg"));
 		FMLCommonHandler.instance().bus().register(new Event());
 		MinecraftForge.EVENT_BUS.register(new Event());
-		net_2.registerMessage(SprintMessage.class, SprintMessage.class, 0, Side.SERVER);
+		network.registerMessage(SprintMessage.class, SprintMessage.class, 0, Side.SERVER);
 	}
 }
