@@ -11,7 +11,7 @@ public class Config {
 	public static void init(File f) {
 		CNF = new Configuration(f);
 		try {
-			loc = "Rideable Mobs";
+			category = "Rideable Mobs";
 			MobLibrary.rabbit = set("Rabbit", MobLibrary.rabbit);
 			MobLibrary.cow = set("Cow", MobLibrary.cow);
 			MobLibrary.mooshroom = set("Mooshroom", MobLibrary.mooshroom);
@@ -27,9 +27,9 @@ public class Config {
 		}
 	}
 
-	public static String loc;
+	public static String category;
 	
-	public static boolean set(String Location, boolean Vari) {
-		return CNF.get(loc, Location, Vari).getBoolean(Vari);
+	public static boolean set(String key, boolean value) {
+		return CNF.get(category, key, value).getBoolean(value);
 	}
 }
