@@ -23,11 +23,11 @@ public class SprintMessage implements IMessage, IMessageHandler<SprintMessage, I
 	@Override
 	public IMessage onMessage(SprintMessage message, MessageContext ctx)
 	  {
-	    EntityPlayerMP handler = ctx.getServerHandler().field_147369_b;
-	    ((WorldServer) handler.field_70170_p).func_152344_a(() -> {
-	    if ((handler.field_70154_o != null) && (MobLibrary.isMobAbleToRide(handler.field_70154_o)) && (handler.field_70154_o.field_70122_E)){
+	    EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+	    ((WorldServer) player.field_70170_p).func_152344_a(() -> {
+	    if ((player.field_70154_o != null) && (MobLibrary.isMobAbleToRide(player.field_70154_o)) && (player.field_70154_o.field_70122_E)){
 
-	    	handler.field_70154_o.getEntityData().func_74757_a("jump", true);
+	    	player.field_70154_o.getEntityData().func_74757_a("jump", true);
 	    }
 	    });
 	    return null;
