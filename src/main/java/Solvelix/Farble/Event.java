@@ -77,7 +77,7 @@ public class Event {
 		}
 	}
 
-	public static void moveEntityWithHeading(EntityCreature animal, float par1, float par2) {
+	public static void moveEntityWithHeading(EntityCreature animal, float strafe, float forward) {
 		if ((animal.field_70153_n != null) && (animal.field_70153_n instanceof EntityPlayer)) {
 			animal.field_70126_B = (animal.field_70177_z = animal.field_70153_n.field_70177_z);
 			animal.field_70125_A = (animal.field_70153_n.field_70125_A * 0.5F);
@@ -85,16 +85,16 @@ public class Event {
 			animal.field_70125_A %= 360.0F;
 			animal.field_70759_as = (animal.field_70761_aq = animal.field_70177_z);
 
-			par1 = ((EntityLivingBase) animal.field_70153_n).field_70702_br * 0.5F;
-			par2 = ((EntityLivingBase) animal.field_70153_n).field_70701_bs;
-			if (par2 <= 0.0F) {
-				par2 *= 0.25F;
+			strafe = ((EntityLivingBase) animal.field_70153_n).field_70702_br * 0.5F;
+			forward = ((EntityLivingBase) animal.field_70153_n).field_70701_bs;
+			if (forward <= 0.0F) {
+				forward *= 0.25F;
 			}
 			animal.field_70138_W = 1.0F;
 			animal.field_70747_aH = (animal.func_70689_ay() * 0.1F);
 			if (!animal.field_70170_p.field_72995_K) {
 				animal.func_70659_e((float) animal.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-				animal.func_70612_e(par1, par2);
+				animal.func_70612_e(strafe, forward);
 			}
 
 			animal.field_70722_aY = animal.field_70721_aZ;
@@ -109,7 +109,7 @@ public class Event {
 		} else {
 			animal.field_70138_W = 0.5F;
 			animal.field_70747_aH = 0.02F;
-			animal.func_70612_e(par1, par2);
+			animal.func_70612_e(strafe, forward);
 		}
 	}
 }
