@@ -1,6 +1,7 @@
 package Solvelix.Farble;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,7 +24,7 @@ public class Event {
 			}
 			Farble.network.sendToServer(new SprintMessage());
 			if ((Minecraft.func_71410_x().field_71439_g.field_70154_o != null) && (MobLibrary.isMobAbleToRide(Minecraft.func_71410_x().field_71439_g.field_70154_o))) {
-				EntityCreature animal = (EntityCreature) Minecraft.func_71410_x().field_71439_g.field_70154_o;
+				Entity animal = Minecraft.func_71410_x().field_71439_g.field_70154_o;
 				if (animal.field_70122_E) {
 					animal.getEntityData().func_74757_a("jump", true);
 				}
